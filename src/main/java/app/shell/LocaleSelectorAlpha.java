@@ -1,0 +1,10 @@
+package app.shell;
+
+/**
+ * No fields or methods; constructing one has no side effects.
+ */
+public class LocaleSelectorAlpha {
+
+    public LocaleSelectorAlpha() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.photos.vision.barhopper;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdx;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
+
+public final class zzai extends zzdx implements zzfp {
+    private zzai() {
+        super(zzaj.zza);
+    }
+
+    /**
+     * The marker is ignored; package code uses it to reach the private constructor.
+     */
+    zzai(zza marker) {
+        this();
+    }
+}
