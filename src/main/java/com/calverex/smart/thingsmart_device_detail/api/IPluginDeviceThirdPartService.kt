@@ -1,6 +1,7 @@
 package com.calverex.smart.thingsmart_device_detail.api
 
 import com.calverex.smart.api.service.MicroService
+import com.calverex.smart.scene.api.IResultCallback
 import com.calverex.smart.thingsmart_device_detail.api.bean.ThirdControlTTTBean
 
 /**

@@ -1,0 +1,7 @@
+package com.calverex.smart.theme.config.type
+
+enum class ThemeType {
+    APP_FONT,
+    APP_BOLD_FONT,
+    THEME_COLOR,
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.thingsmart_device_detail.api.bean
+
+class ThirdControlTTTBean
