@@ -53,19 +53,19 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] firstAttrIds;
-        public static final int[] secondAttrIds;
-        public static final int[] thirdAttrIds;
-        public static final int[] fourthAttrIds;
-        public static final int[] fifthAttrIds;
+        public static final int[] ColorStateListItem;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] GradientColor;
+        public static final int[] GradientColorItem;
 
         static {
-            firstAttrIds = new int[] {
+            ColorStateListItem = new int[] {
                 16843173,
                 16843551,
                 2130968645
             };
-            secondAttrIds = new int[] {
+            FontFamily = new int[] {
                 2130969352,
                 2130969353,
                 2130969354,
@@ -73,7 +73,7 @@ public final class R {
                 2130969356,
                 2130969357
             };
-            thirdAttrIds = new int[] {
+            FontFamilyFont = new int[] {
                 16844082,
                 16844083,
                 16844095,
@@ -85,7 +85,7 @@ public final class R {
                 2130969360,
                 2130970524
             };
-            fourthAttrIds = new int[] {
+            GradientColor = new int[] {
                 16843165,
                 16843166,
                 16843169,
@@ -99,7 +99,7 @@ public final class R {
                 16844050,
                 16844051
             };
-            fifthAttrIds = new int[] {
+            GradientColorItem = new int[] {
                 16843173,
                 16844052
             };
