@@ -31,7 +31,7 @@ public class HostActivity extends Activity {
         Tz.b(0);
         // Until this returns getBaseContext() is null, so getResources() would throw if called
         // earlier.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

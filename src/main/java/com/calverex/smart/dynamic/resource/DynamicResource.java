@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Entry point of the dynamic resources: screens attach the context that {@link #l} makes.
+ * Entry point of the dynamic resources: screens attach the context that {@link #wrap} makes.
  */
 public final class DynamicResource {
 
@@ -16,7 +16,7 @@ public final class DynamicResource {
      *
      * @param base the base context to be attached
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
