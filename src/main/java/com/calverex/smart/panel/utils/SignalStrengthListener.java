@@ -17,13 +17,13 @@ class SignalStrengthListener extends PhoneStateListener {
     public void onSignalStrengthsChanged(SignalStrength signalStrength) {
         super.onSignalStrengthsChanged(signalStrength);
         //移动网络信号强度
-        int mCDMASignalLevel = signalStrength.getGsmSignalStrength();
+        int asu = signalStrength.getGsmSignalStrength();
         // ASU to dBm
-        int mCdmaInt = mCDMASignalLevel * 2 - 113;
+        int dbm = asu * 2 - 113;
         // Read the field once so the null check and the call use the same callback.
         NetworkStatusUtil.ISignalStrengthCallback callback = signalStrengthCallback;
         if (callback != null) {
-            callback.onSignalStrengthChanged(mCdmaInt);
+            callback.onSignalStrengthChanged(dbm);
         }
         // Only one reading is needed, so stop listening
         telephonyManager.listen(this, PhoneStateListener.LISTEN_NONE);
