@@ -14,7 +14,7 @@ import java.util.List;
  * Registers the bridge's native modules with React Native. It supplies no view managers.
  */
 public class TRCTPBTBridgeManagerPackage implements ReactPackage {
-    @Override // com.facebook.react.ReactPackage
+    @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
         // Both modules share one context. Each call builds two fresh instances, with the subclass
@@ -24,7 +24,7 @@ public class TRCTPBTBridgeManagerPackage implements ReactPackage {
         return modules;
     }
 
-    @Override // com.facebook.react.ReactPackage
+    @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         Tz.a();
         Tz.a();

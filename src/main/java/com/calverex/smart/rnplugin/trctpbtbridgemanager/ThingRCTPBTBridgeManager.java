@@ -11,7 +11,7 @@ public class ThingRCTPBTBridgeManager extends TRCTPBTBridgeManager {
         super(context);
     }
 
-    @Override // com.calverex.smart.rnplugin.trctpbtbridgemanager.TRCTPBTBridgeManager
+    @Override
     public String getName() {
         Tz.a();
         Tz.b(0);
