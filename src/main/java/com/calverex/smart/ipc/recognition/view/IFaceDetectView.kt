@@ -10,7 +10,7 @@ interface IFaceDetectView {
     /**
      * Takes a read-only list, unlike the other list methods.
      */
-    fun appendFaceItems(mutableList: List<FaceDetectItem>)
+    fun appendFaceItems(faceItems: List<FaceDetectItem>)
     fun showFaceNum(faceNum: Int)
     /**
      * The bean is nullable, so implementations must handle a missing status.
